@@ -30,12 +30,10 @@ public class Fragment_map extends SupportMapFragment implements OnMapReadyCallba
 		mMap.moveCamera(CameraUpdateFactory.newLatLng(myCity));
 	}
 
-	/**
-	 * Must run after onMapReady, since mMap stays null until then.
-	 */
 	public void changeMarkerPosition(double latitude, double longitude) {
 		myLatitude = latitude;
 		myLongitude = longitude;
+		if (mMap == null) return;
 		// Clearing first removes the previous marker, so only the redrawn one remains.
 		mMap.clear();
 		// onMapReady runs again and draws the marker at the new position
